@@ -26,6 +26,10 @@ public final class FlagCacheExample {
         final FlagCache cache = new FlagCache(options.getCacheExpiry(), options.getCacheMaxSize());
         for (int i = 1; i < args.length; i++) {
             final String[] response = args[i].split("=", 2);
+            if (response.length < 2) {
+                System.err.println("flag response must be key=value: " + args[i]);
+                System.exit(1);
+            }
             cache.put(response[0], response[1]);
         }
         for (int i = 1; i < args.length; i++) {

@@ -2,6 +2,8 @@ package dev.openfeature.contrib.providers.gcp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
@@ -59,6 +61,17 @@ class FlagCacheTest {
         cache.clear();
         assertEquals(Optional.empty(), cache.get("b"));
         assertEquals(Optional.empty(), cache.get("c"));
+    }
+
+    @Test
+    void exampleRejectsAResponseWithoutValue() throws Exception {
+        final Process process = new ProcessBuilder(
+                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"),
+                FlagCacheExample.class.getName(), "my-project", "flag-a").start();
+        final String error = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(1, process.waitFor());
+        assertEquals("flag response must be key=value: flag-a", error.strip());
     }
 
     /** A clock that stands still until the test moves it. */
