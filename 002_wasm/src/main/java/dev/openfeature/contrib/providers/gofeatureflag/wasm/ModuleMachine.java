@@ -806,11 +806,11 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a2);
       Instance targetInstance = table.instance(a2);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1}, 2, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1}, 2, funcId, targetInstance);
          // Only the first result slot is read, and (int) narrows it to its low 32 bits.
          // 0x1_0000_0005L gives 5, and 0xFFFFFFFFL gives -1. An empty result array would throw
          // ArrayIndexOutOfBoundsException here, and a null one would throw NullPointerException.
-         return (int) lookup_result[0];
+         return (int) result[0];
       }
       switch (funcId) {
          case 3:
@@ -1205,10 +1205,10 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 4, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 4, funcId, targetInstance);
          // As in type 2, the first result slot is narrowed to its low 32 bits. A value of
          // 0x2_0000_0007L comes back as 7.
-         return (int) lookup_result[0];
+         return (int) result[0];
       }
       switch (funcId) {
          case 16:
@@ -1594,8 +1594,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a1);
       Instance targetInstance = table.instance(a1);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0}, 6, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0}, 6, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 20:
@@ -1741,8 +1741,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a4);
       Instance targetInstance = table.instance(a4);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3}, 7, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3}, 7, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 0:
@@ -2274,8 +2274,8 @@ public final class ModuleMachine implements Machine {
       if (targetInstance != null && targetInstance != instance) {
          // The array holds exactly the forty-five arguments a0 to a44, each widened from int, and
          // never the element a45. Its length equals the type's parameter count.
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44}, 11, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44}, 11, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 420:
@@ -2354,8 +2354,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a0);
       Instance targetInstance = table.instance(a0);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[0], 13, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[0], 13, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 9:
@@ -2395,8 +2395,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a5);
       Instance targetInstance = table.instance(a5);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4}, 14, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4}, 14, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 79:
@@ -2436,8 +2436,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a6);
       Instance targetInstance = table.instance(a6);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5}, 15, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5}, 15, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 55:
@@ -2665,8 +2665,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a8);
       Instance targetInstance = table.instance(a8);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7}, 21, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7}, 21, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 248:
@@ -2690,8 +2690,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a7);
       Instance targetInstance = table.instance(a7);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6}, 22, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6}, 22, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 263:
@@ -2715,10 +2715,10 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 23, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 23, funcId, targetInstance);
          // The long result is returned whole. The (int) narrowing in the int dispatchers must not
          // be copied here, since it would drop the upper 32 bits and turn 0x1_0000_0002L into 2.
-         return lookup_result[0];
+         return result[0];
       }
       switch (funcId) {
          case 52:
@@ -2843,10 +2843,10 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a4);
       Instance targetInstance = table.instance(a4);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3}, 28, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3}, 28, funcId, targetInstance);
          // The result is still narrowed to int: the long arguments don't widen the result, which
          // keeps only the low 32 bits of slot 0.
-         return (int) lookup_result[0];
+         return (int) result[0];
       }
       switch (funcId) {
          case 278:
@@ -2868,11 +2868,11 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a2);
       Instance targetInstance = table.instance(a2);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1}, 29, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1}, 29, funcId, targetInstance);
          // Value.longToDouble reads the first result slot as the bits of a double, the reverse of
-         // doubleToLong. (double) lookup_result[0] would instead treat those bits as an integer
+         // doubleToLong. (double) result[0] would instead treat those bits as an integer
          // and convert its numeric value, which gives a different double.
-         return Value.longToDouble(lookup_result[0]);
+         return Value.longToDouble(result[0]);
       }
       switch (funcId) {
          case 480:
@@ -2894,8 +2894,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 30, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 30, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 2:
@@ -2914,10 +2914,10 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 31, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 31, funcId, targetInstance);
          // The result is decoded as in type 29: slot 0 is read as the bits of a double, not
          // converted as a number.
-         return Value.longToDouble(lookup_result[0]);
+         return Value.longToDouble(result[0]);
       }
       switch (funcId) {
          case 50:
@@ -3204,8 +3204,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 44, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 44, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 276:
@@ -3225,9 +3225,9 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 45, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 45, funcId, targetInstance);
          // The long result is returned without narrowing, as in type 23.
-         return lookup_result[0];
+         return result[0];
       }
       switch (funcId) {
          case 277:
@@ -3359,8 +3359,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a11);
       Instance targetInstance = table.instance(a11);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}, 51, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}, 51, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 671:
@@ -3381,8 +3381,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a10);
       Instance targetInstance = table.instance(a10);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}, 52, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}, 52, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 766:
@@ -3402,8 +3402,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a6);
       Instance targetInstance = table.instance(a6);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5}, 53, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4, a5}, 53, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 829:
@@ -3466,8 +3466,8 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a3);
       Instance targetInstance = table.instance(a3);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 56, funcId, targetInstance);
-         return (int) lookup_result[0];
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1, a2}, 56, funcId, targetInstance);
+         return (int) result[0];
       }
       switch (funcId) {
          case 844:
@@ -3530,9 +3530,9 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a1);
       Instance targetInstance = table.instance(a1);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0}, 59, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0}, 59, funcId, targetInstance);
          // Slot 0 is read as a double's bits, the same decoding as types 29 and 31.
-         return Value.longToDouble(lookup_result[0]);
+         return Value.longToDouble(result[0]);
       }
       switch (funcId) {
          case 858:
@@ -3573,9 +3573,9 @@ public final class ModuleMachine implements Machine {
       int funcId = table.requiredRef(a2);
       Instance targetInstance = table.instance(a2);
       if (targetInstance != null && targetInstance != instance) {
-         long[] lookup_result = ModuleMachineShaded.callIndirect(new long[]{a0, a1}, 61, funcId, targetInstance);
+         long[] result = ModuleMachineShaded.callIndirect(new long[]{a0, a1}, 61, funcId, targetInstance);
          // The result is returned whole; narrowing it as type 2 does would drop its upper 32 bits.
-         return lookup_result[0];
+         return result[0];
       }
       switch (funcId) {
          case 866:
